@@ -1,0 +1,25 @@
+package dorvavex.init;
+
+import dorvavex.HandLampMod;
+import dorvavex.block.GfdBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class HandLampModBlocks {
+	public static class_2248 DORVAVEX;
+	
+	public static void load() {
+		DORVAVEX = register("dorvavex", new GfdBlock());
+	}
+	
+	public static void clientLoad() {
+		GfdBlock.clientInit();
+	}
+	
+	private static class_2248 register(String registryName, class_2248 block) {
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(HandLampMod.MODID, registryName), block);
+	}
+}
