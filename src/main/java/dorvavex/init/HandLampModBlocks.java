@@ -1,7 +1,7 @@
 package dorvavex.init;
 
 import dorvavex.HandLampMod;
-import dorvavex.block.GfdBlock;
+import dorvavex.block.HandLampBlock;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -12,11 +12,11 @@ public class HandLampModBlocks {
 	public static class_2248 DORVAVEX;
 	
 	public static void load() {
-		DORVAVEX = register("dorvavex", new GfdBlock());
+		DORVAVEX = register("dorvavex", new HandLampBlock());
 	}
 	
 	public static void clientLoad() {
-		GfdBlock.clientInit();
+		HandLampBlock.clientInit();
 	}
 	
 	private static class_2248 register(String registryName, class_2248 block) {
